@@ -1,0 +1,9 @@
+class Token {
+    final int type;
+    final String val;
+
+    Token(int type, String val) {
+        this.type = type;
+        this.val = val;
+    }
+}
