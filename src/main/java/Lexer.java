@@ -108,8 +108,8 @@ class Lexer implements Scanner {
     }
 
     private int zzState;
-    private int zzLexicalState = 0;
-    private char[] zzBuffer = new char[16384];
+    private int zzLexicalState = YYINITIAL;
+    private char[] zzBuffer = new char[ZZ_BUFFERSIZE];
     private int zzMarkedPos;
     private int zzCurrentPos;
     private int zzStartRead;
@@ -386,7 +386,7 @@ class Lexer implements Scanner {
                 zzAtEOF = true;
                 zzDoEOF();
                 switch (zzLexicalState) {
-                case 0:
+                case YYINITIAL:
                     return symbol(0);
                 case 185:
                     break;
