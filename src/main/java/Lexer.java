@@ -278,13 +278,13 @@ class Lexer implements Scanner {
                 zzCh = Character.codePointAt(zzBufferL, zzCurrentPosL, zzMarkedPosL);
                 zzCharCount = Character.charCount(zzCh);
                 switch (zzCh) {
-                case 13: // '\r'
+                case '\r':
                     yyline++;
                     yycolumn = 0;
                     zzR = true;
                     break;
 
-                case 10: // '\n'
+                case '\n':
                     if (zzR)
                         zzR = false;
                     else {
@@ -293,11 +293,11 @@ class Lexer implements Scanner {
                     }
                     break;
 
-                case 11: // '\013'
-                case 12: // '\f'
-                case 133: // '\205'
-                case 8232: // '\u2028'
-                case 8233: // '\u2029'
+                case '\u000B':
+                case '\f':
+                case '\u0085':
+                case '\u2028':
+                case '\u2029':
                     yyline++;
                     yycolumn = 0;
                     zzR = false;
