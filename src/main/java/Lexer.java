@@ -127,8 +127,7 @@ class Lexer implements Scanner {
     }
 
     private Symbol symbol(int type, Object value) {
-        String val = value.toString();
-        return new Symbol(type, yyline, yycolumn, new Token(type, val));
+        return new Symbol(type, yyline, yycolumn, new Token(type, value.toString()));
     }
 
     Lexer(Reader in) {
@@ -467,7 +466,7 @@ class Lexer implements Scanner {
                     case 3:
                         return symbol(3, new Integer(yytext()));
                     case 4:
-                        return symbol(2, new String(yytext()));
+                        return symbol(2, yytext());
                     case 5:
                         return symbol(17, "/");
                     case 6:
@@ -509,7 +508,7 @@ class Lexer implements Scanner {
                     case 24:
                         return symbol(29, "|");
                     case 25:
-                        return symbol(4, new String(yytext()));
+                        return symbol(4, yytext());
                     case 26:
                         return symbol(42, "if");
                     case 27:
@@ -525,7 +524,7 @@ class Lexer implements Scanner {
                     case 32:
                         return symbol(20, "||");
                     case 33:
-                        return symbol(64, new String(yytext()));
+                        return symbol(64, yytext());
                     case 34:
                         return symbol(30, "new");
                     case 35:
