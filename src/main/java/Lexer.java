@@ -464,7 +464,7 @@ class Lexer implements Scanner {
                     case 122:
                         break;
                     case 3:
-                        return symbol(3, new Integer(yytext()));
+                        return symbol(3, Integer.valueOf(yytext()));
                     case 4:
                         return symbol(2, yytext());
                     case 5:
